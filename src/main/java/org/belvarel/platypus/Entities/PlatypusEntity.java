@@ -1,0 +1,11 @@
+package org.belvarel.platypus.Entities;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class PlatypusEntity extends PathfinderMob {
+    public PlatypusEntity(EntityType<? extends PathfinderMob> type, Level level) {
+        super(type, level);
+    }
+}

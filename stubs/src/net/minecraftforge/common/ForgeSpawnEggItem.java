@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraftforge.common;
+public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
+    public final java.util.function.Supplier<?> type;
+    public ForgeSpawnEggItem(java.util.function.Supplier<?> type, int backgroundColor, int highlightColor, Properties properties) {
+        super(properties);
+        this.type = type;
+    }
+}
