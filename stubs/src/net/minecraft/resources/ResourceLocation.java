@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.resources;
 public record ResourceLocation(String namespace, String path) {
-    public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }
     public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
 }

@@ -23,10 +23,10 @@ public class Platities {
 
 
     public static ResourceKey<EntityType<?>> PLATYPUS_KEY = ResourceKey.create(
-            Registries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace("platypus"));
+            Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("platypus", "platypus"));
 
     public static ResourceKey<EntityType<?>> SUPYTALP_KEY = ResourceKey.create(
-            Registries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace("supytalp"));
+            Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("platypus", "supytalp"));
 
     /**
      * The builder supplier runs only at registry time, so PLATYPUS.get() fails before then. Both

@@ -27,6 +27,7 @@ public class PlatypusTest {
     public void spawnEggHatchesItsCreature() {
         EntityType<?> type = (EntityType<?>) ((ForgeSpawnEggItem) Platititems.PLATYPUS_SPAWN_EGG.get()).type.get();
         assertTrue(type.factory().create(null, null) instanceof PlatypusEntity);
+        assertEquals("platypus", Platities.PLATYPUS_KEY.location().namespace());
     }
 
     @Test
