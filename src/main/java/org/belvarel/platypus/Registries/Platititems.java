@@ -26,7 +26,7 @@ public class Platititems {
 
     public static final RegistryObject<Item> WATER_BEETLE = registerItem(
             "water_beetle",
-            hufItems -> new WaterBeetle(hufItems
+            properties -> new WaterBeetle(properties
                     .food(PlatititemsFoodProperties.WATER_BEETLE)));
     
     /**
@@ -35,12 +35,12 @@ public class Platititems {
      */
     public static final RegistryObject<Item> PLATYPUS_SPAWN_EGG = registerItem(
             "platypus_spawn_egg",
-            hufItems -> new ForgeSpawnEggItem(Platities.PLATYPUS, 0x563C33, 0x36454F, hufItems)
+            properties -> new ForgeSpawnEggItem(Platities.PLATYPUS, 0x563C33, 0x36454F, properties)
     );
 
     public static final RegistryObject<Item> SUPYTALP_SPAWN_EGG = registerItem(
             "supytalp_spawn_egg",
-            hufItems -> new ForgeSpawnEggItem(Platities.SUPYTALP, 0x696969, 0x36454F, hufItems)
+            properties -> new ForgeSpawnEggItem(Platities.SUPYTALP, 0x696969, 0x36454F, properties)
     );
     /**
      * The function gets Properties already holding the id "platypus:<name>". It runs lazily, only
