@@ -15,7 +15,7 @@ import net.minecraftforge.common.world.BiomeModifier;
 import net.minecraftforge.common.world.ForgeBiomeModifiers;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class PlatitiesWorldpsawns {
+public class PlatitiesWorldSpawns {
     public static final ResourceKey<BiomeModifier> SPAWN_PLATY = registerKey("spawn_platy");
 
 
